@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public record SpawnerData(EntityType type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		public Builder m_48367_() {
+			return this;
+		}
+
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}
