@@ -40,19 +40,18 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			Path path = Path.of(toml.toURI()), root = path.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(path));
 			while (modId.find()) {
 				namespace = modId.group(1);
 				List<Class<?>> subscribers = new ArrayList<>();
-				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+				for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(namespace))
 						type.getConstructor().newInstance();
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 						subscribers.add(type);
 				}
 				post(subscribers, new RegistryEvent.Register<>(ForgeRegistries.ITEMS), Item.class);
