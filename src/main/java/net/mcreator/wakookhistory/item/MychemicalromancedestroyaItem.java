@@ -1,7 +1,6 @@
 package net.mcreator.wakookhistory.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ public class MychemicalromancedestroyaItem extends RecordItem {
 	public MychemicalromancedestroyaItem() {
 		// The sound is read from the registry at construction, so sound events must already be
 		// registered when this item is created.
-		super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+		super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("mychemicalromancedestroya");
 	}
 
