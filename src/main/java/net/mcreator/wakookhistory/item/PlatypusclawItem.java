@@ -21,9 +21,6 @@ public class PlatypusclawItem extends Item {
 		// The base call runs first, so the procedure sees the entity after eating. The returned
 		// stack is the one from the base logic.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlatypusclawQuandLaNourritureEstMangeeProcedure.execute(entity);
 		return retval;
 	}

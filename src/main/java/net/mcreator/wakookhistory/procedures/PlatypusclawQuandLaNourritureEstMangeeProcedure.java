@@ -10,8 +10,6 @@ public class PlatypusclawQuandLaNourritureEstMangeeProcedure {
 		// Null returns at once. Entities that are not living get no effect.
 		if (entity == null)
 			return;
-		double proba = 0;
-		double procentil = 0;
 		// Lasts 100 ticks, which is 5 seconds at 20 per second. Amplifier 2 means level III.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 2));
