@@ -80,8 +80,8 @@ public class ForetmythiqueBiome {
 				register("trees", Feature.f_65760_.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50686_.m_49966_()),
 						new GiantTrunkPlacer(11, 2, 14), new SimpleStateProvider(Blocks.f_50688_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2)))
-						.m_68249_(ImmutableList.of((new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())))))
-						.m_68249_(ImmutableList.of((ForetmythiqueLeaveDecorator.INSTANCE), (ForetmythiqueTrunkDecorator.INSTANCE), (ForetmythiqueFruitDecorator.INSTANCE))).m_68251_())
+						.m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
+						.m_68249_(ImmutableList.of(ForetmythiqueLeaveDecorator.INSTANCE, ForetmythiqueTrunkDecorator.INSTANCE, ForetmythiqueFruitDecorator.INSTANCE)).m_68251_())
 								.m_7679_(Features.Decorators.f_127091_)
 								.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(3, 0.1F, 1)))));
 		// Where the noise value is below -0.8, 5 patches are tried; otherwise 4 are.
